@@ -1,0 +1,12 @@
+package net.mcreator.axocraft.item;
+
+import net.mcreator.axocraft.init.AxoCraftModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class HoneyItem extends BucketItem {
+	public HoneyItem(Item.Properties properties) {
+		super(AxoCraftModFluids.HONEY.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
+	}
+}
