@@ -1,0 +1,10 @@
+package net.mcreator.axocraft.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class RawLandFishItem extends Item {
+	public RawLandFishItem(Item.Properties properties) {
+		super(properties.food((new FoodProperties.Builder()).nutrition(2).saturationModifier(0.1f).build()));
+	}
+}

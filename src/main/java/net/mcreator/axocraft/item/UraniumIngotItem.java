@@ -1,0 +1,9 @@
+package net.mcreator.axocraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class UraniumIngotItem extends Item {
+	public UraniumIngotItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Mojang's Brigadier.
+package com.mojang.brigadier
+
+import com.mojang.brigadier.builder.*
+import com.mojang.brigadier.context.*
+
+interface Command<S> {
+	fun run(context: CommandContext<S>): Int
+}
+
+class CommandDispatcher<S> {
+	private val commands = HashMap<String, Command<S>>()
+
+	fun register(command: LiteralArgumentBuilder<S>) = commands.put(command.literal, command.command!!)
+
+	fun execute(input: String, source: S) = (commands[input] ?: error("Unknown command: $input")).run(CommandContext(source))
+}

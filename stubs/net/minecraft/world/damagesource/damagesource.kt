@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.damagesource
+
+class DamageSource
+
+class DamageSources {
+	fun magic() = DamageSource()
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.food
+
+class FoodProperties {
+	class Builder {
+		fun nutrition(nutrition: Int) = this
+		fun saturationModifier(saturationModifier: Float) = this
+		fun build() = FoodProperties()
+	}
+}
