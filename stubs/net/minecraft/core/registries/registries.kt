@@ -35,6 +35,6 @@ object BuiltInRegistries {
 	@JvmField val SOUND_EVENT = RegistryAccess.lookupOrThrow(Registries.SOUND_EVENT)
 
 	init {
-		SoundEvents.BUCKET_FILL // the bootstrap loads the vanilla sounds
+		SoundEvents.BUCKET_FILL // bootstrap: the vanilla sounds
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.axocraft;
 import static net.mcreator.axocraft.init.AxoCraftModEntities.*;
 import static net.mcreator.axocraft.init.AxoCraftModItems.*;
 import static net.mcreator.axocraft.init.AxoCraftModMobEffects.FATAL_POISON;
-import static net.mcreator.axocraft.init.AxoCraftModVillagerProfessions.SCIENTIST;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.common.collect.Iterables;
@@ -77,6 +76,7 @@ class AxoCraftModTest {
 		player.setHealth(1);
 		poison.applyEffectTick(game.level, player, 0);
 		assertEquals(0, player.getHealth());
+		assertSame(FATAL_POISON, AxoCraftModPotions.POISON_FATAL.get().getEffects().get(0).getEffect());
 	}
 
 	@Test
@@ -91,7 +91,7 @@ class AxoCraftModTest {
 
 	@Test
 	void scientist() {
-		assertEquals(List.of(2, 2, 2, 2, 1), game.trades(SCIENTIST.getKey()).values().stream().map(List::size).toList());
+		assertEquals(List.of(2, 2, 2, 2, 1), game.trades(AxoCraftModVillagerProfessions.SCIENTIST.getKey()).values().stream().map(List::size).toList());
 		assertEquals(List.of(0, 0, 0, 0, 0), game.trades(ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.parse("farmer"))).values().stream().map(List::size).toList());
 	}
 
