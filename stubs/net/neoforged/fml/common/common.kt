@@ -5,4 +5,4 @@ import net.neoforged.api.distmarker.*
 
 annotation class Mod(val value: String)
 
-annotation class EventBusSubscriber(vararg val value: Dist = [Dist.CLIENT, Dist.DEDICATED_SERVER], val modid: String = "")
+annotation class EventBusSubscriber(vararg val value: Dist = [Dist.CLIENT, Dist.DEDICATED_SERVER])
